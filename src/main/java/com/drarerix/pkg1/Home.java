@@ -1,5 +1,7 @@
 package com.drarerix.pkg1;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -14,10 +16,9 @@ public class Home {
 
         // Body is form-encoded: username=...&password=...
         String[] dt = data.split("&");
-        // An empty value like "username=" makes split return one element, so [1] throws; values
-        // stay URL-encoded.
-        String username = dt[0].split("=")[1];
-        String password = dt[1].split("=")[1];
+        // The -1 keeps an empty value like "username="; values are URL-decoded.
+        String username = URLDecoder.decode(dt[0].split("=", -1)[1], StandardCharsets.UTF_8);
+        String password = URLDecoder.decode(dt[1].split("=", -1)[1], StandardCharsets.UTF_8);
 
         // Escaped so submitted markup displays as text.
         return "<div><h1>Name : " + HtmlUtils.htmlEscape(username) + "</h1><h3>Password : " + HtmlUtils.htmlEscape(password) + "</h3></div>";
