@@ -15,10 +15,10 @@ public class Home {
     public String home(@RequestBody String data){ 
 
         // Body is form-encoded: username=...&password=...
-        String[] dt = data.split("&");
+        String[] fields = data.split("&");
         // The -1 keeps an empty value like "username="; values are URL-decoded.
-        String username = URLDecoder.decode(dt[0].split("=", -1)[1], StandardCharsets.UTF_8);
-        String password = URLDecoder.decode(dt[1].split("=", -1)[1], StandardCharsets.UTF_8);
+        String username = URLDecoder.decode(fields[0].split("=", -1)[1], StandardCharsets.UTF_8);
+        String password = URLDecoder.decode(fields[1].split("=", -1)[1], StandardCharsets.UTF_8);
 
         // Escaped so submitted markup displays as text.
         return "<div><h1>Name : " + HtmlUtils.htmlEscape(username) + "</h1><h3>Password : " + HtmlUtils.htmlEscape(password) + "</h3></div>";
